@@ -43,10 +43,7 @@ class OrientationTest {
 
   @Test
   fun focusGainRestoresLandscape() {
-    activity.requestedOrientation = SCREEN_ORIENTATION_REVERSE_LANDSCAPE
-    controller.pause().resume()
-    mainLooper.idle()
-    activity.requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
+    restoreThenOverlayPortrait(SCREEN_ORIENTATION_REVERSE_LANDSCAPE)
 
     controller.windowFocusChanged(true)
 
@@ -55,10 +52,7 @@ class OrientationTest {
 
   @Test
   fun portraitPauseKeepsTheEarlierLandscape() {
-    activity.requestedOrientation = SCREEN_ORIENTATION_USER_LANDSCAPE
-    controller.pause().resume()
-    mainLooper.idle()
-    activity.requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
+    restoreThenOverlayPortrait(SCREEN_ORIENTATION_USER_LANDSCAPE)
 
     controller.pause().resume()
 
@@ -75,5 +69,14 @@ class OrientationTest {
     mainLooper.idle()
 
     assertEquals(SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+  }
+
+  // The activity requests landscape, pauses and resumes with every restore run; then an overlay
+  // requests portrait.
+  private fun restoreThenOverlayPortrait(landscape: Int) {
+    activity.requestedOrientation = landscape
+    controller.pause().resume()
+    mainLooper.idle()
+    activity.requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
   }
 }
