@@ -1,8 +1,8 @@
 package vn.zalravex.eduhome
 
 import android.content.pm.ActivityInfo
-import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
 import expo.modules.ReactActivityDelegateWrapper
 import io.branch.rnbranch.RNBranchModule
@@ -42,7 +42,9 @@ class LaunchTest {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
     val splash = ShadowDialog.getLatestDialog()
     assertTrue(splash.isShowing)
-    assertNotNull(splash.findViewById<View>(R.id.LogoGif))
+    val logo = splash.findViewById<ImageView>(R.id.LogoGif)!!
+    assertNotNull(logo.drawable)
+    assertTrue(logo.width > 0 && logo.height > 0)
     val delegate = activity.reactActivityDelegate
     assertTrue(delegate is ReactActivityDelegateWrapper)
     assertEquals("main", delegate.mainComponentName)
